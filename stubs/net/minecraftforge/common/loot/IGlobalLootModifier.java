@@ -1,0 +1,13 @@
+// Stand-in for Forge 1.20.1.
+package net.minecraftforge.common.loot;
+
+import com.mojang.serialization.Codec;
+import it.unimi.dsi.fastutil.objects.ObjectArrayList;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.storage.loot.LootContext;
+
+public interface IGlobalLootModifier {
+    Codec<? extends IGlobalLootModifier> codec();
+
+    ObjectArrayList<ItemStack> apply(ObjectArrayList<ItemStack> generatedLoot, LootContext context);
+}

@@ -1,0 +1,5 @@
+// Stand-in for Forge 1.20.1.
+package net.minecraftforge.eventbus.api;
+
+public interface IEventBus {
+}
