@@ -6,5 +6,6 @@ public class Item {
     }
 
     public static class Properties {
+        public Properties m_41487_(int maxStackSize) { return this; }
     }
 }

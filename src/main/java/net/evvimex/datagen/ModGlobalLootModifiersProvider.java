@@ -25,7 +25,7 @@ public class ModGlobalLootModifiersProvider extends GlobalLootModifierProvider {
         addDiscsForStructure("discs_from_jungle_temple", "minecraft:chests/jungle_temple", 0.4f);
         addDiscsForStructure("discs_from_mineshaft", "minecraft:chests/abandoned_mineshaft", 0.4f);
 
-        addDiscsForStructure("discs_from_pillar_outpost", "minecraft:chests/pillar_outpost", 0.4f);
+        addDiscsForStructure("discs_from_pillar_outpost", "minecraft:chests/pillager_outpost", 0.4f);
         addDiscsForStructure("discs_from_nether_bridge", "minecraft:chests/nether_bridge", 0.4f);
         addDiscsForStructure("discs_from_stronghold_corridor", "minecraft:chests/stronghold_corridor", 0.4f);
         addDiscsForStructure("discs_from_stronghold_crossing", "minecraft:chests/stronghold_crossing", 0.4f);

@@ -105,7 +105,7 @@ public class ModItems {
         WARDEN_RUN = disc("warden_run");
 
     private static RegistryObject<Item> disc(String name) {
-        return ITEMS.register(name, () -> new Item(new Item.Properties()));
+        return ITEMS.register(name, () -> new Item(new Item.Properties().m_41487_(1)));
     }
 
     public static void register(IEventBus eventBus) {

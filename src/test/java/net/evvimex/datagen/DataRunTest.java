@@ -79,10 +79,10 @@ class DataRunTest {
         Random random = new Random(42);
         int added = 0;
         for (int roll = 0; roll < 2000; roll++) {
-            for (String table : List.of("desert_pyramid", "buried_treasure")) {
+            for (String table : List.of("pillager_outpost", "buried_treasure")) {
                 LootContext chest = new LootContext(new ResourceLocation("chests/" + table), random::nextFloat);
-                for (var stack : modifiers.get(0).apply(new ObjectArrayList<>(), chest)) {
-                    assertTrue(table.equals("desert_pyramid") && discs.contains(stack.m_41720_()));
+                for (var stack : modifiers.get(5).apply(new ObjectArrayList<>(), chest)) {
+                    assertTrue(table.equals("pillager_outpost") && discs.contains(stack.m_41720_()));
                     added++;
                 }
             }
