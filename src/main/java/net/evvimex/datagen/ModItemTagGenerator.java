@@ -8,7 +8,6 @@ import net.minecraft.core.HolderLookup;
 import net.minecraft.data.PackOutput;
 import net.minecraft.data.tags.ItemTagsProvider;
 import net.minecraft.tags.ItemTags;
-import net.minecraft.world.item.Item;
 import net.minecraftforge.common.data.ExistingFileHelper;
 
 import org.jetbrains.annotations.Nullable;
@@ -21,7 +20,7 @@ public class ModItemTagGenerator extends ItemTagsProvider {
 
     @Override
     protected void m_6577_(HolderLookup.Provider pProvider) {
-        this.m_206424_(ModTags.Items.MUSIC_DISC).m_255179_(new Item[]{
+        this.m_206424_(ModTags.Items.MUSIC_DISC).m_255179_(
                 ModItems.TAKING_FLIGHT.get(),
                 ModItems.SHOOTING_STARS.get(),
                 ModItems.WALTZ_IN_A_MIRROR.get(),
@@ -52,10 +51,10 @@ public class ModItemTagGenerator extends ItemTagsProvider {
                 ModItems.RAGTIME_PIANO.get(),
                 ModItems.TRAVELED_FAR_AND_WIDE.get(),
                 ModItems.WESTERN_IN_GROOVE.get()
-        });
+        );
 
         this.m_206424_(ItemTags.f_13158_)
-                .m_255179_(new Item[]{
+                .m_255179_(
                         ModItems.TAKING_FLIGHT.get(),
                         ModItems.SHOOTING_STARS.get(),
                         ModItems.WALTZ_IN_A_MIRROR.get(),
@@ -137,11 +136,11 @@ public class ModItemTagGenerator extends ItemTagsProvider {
                         ModItems.UNDERSCORE.get(),
                         ModItems.WARDEN_RUN.get(),
                         ModItems.VOYAGE.get()
-                });
+                );
 
 
         this.m_206424_(ItemTags.f_13159_)
-                .m_255179_(new Item[]{
+                .m_255179_(
                         ModItems.TAKING_FLIGHT.get(),
                         ModItems.SHOOTING_STARS.get(),
                         ModItems.WALTZ_IN_A_MIRROR.get(),
@@ -224,6 +223,6 @@ public class ModItemTagGenerator extends ItemTagsProvider {
                         ModItems.UNDERSCORE.get(),
                         ModItems.WARDEN_RUN.get(),
                         ModItems.VOYAGE.get()
-                });
+                );
     }
 }
